@@ -23,7 +23,7 @@ public class BlockListener
   }
   
   @EventHandler
-  public void blank(BlockBreakEvent e)
+  public void onBlockBreak(BlockBreakEvent e)
   {
     Player player = e.getPlayer();
     Block block = e.getBlock();
